@@ -1,0 +1,36 @@
+package zenravia.MTM.items;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import zenravia.MTM.MagicalTalismansMod;
+
+import java.util.List;
+
+import unnamed.a;
+import unnamed.uf;
+import unnamed.yc;
+import unnamed.ye;
+
+/**
+ * Talisman with no use behaviour here; it joins the mod tab and adds a four-line client-only
+ * tooltip.
+ */
+public class TalismanRooster extends yc
+{
+    public TalismanRooster(int par1)
+    {
+        super(par1);
+        cw = 1;
+        a(MagicalTalismansMod.tabTalismans);
+    }
+
+    @SideOnly(Side.CLIENT)
+    public void a(ye itemstack, uf player, List list, boolean par4)
+    {
+        list.add(a.u + "Gives the user the power of Levitation");
+        list.add("[With it, a person can fly, but it is only with");
+        list.add("the Rabbit that they are able to");
+        list.add("achieve supersonic flight speeds]");
+    }
+}
