@@ -1,0 +1,8 @@
+/* Stand-in for the game's list of villager offers. */
+package unnamed;
+
+import java.util.ArrayList;
+
+public class abm extends ArrayList<abl>
+{
+}

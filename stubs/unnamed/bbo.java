@@ -1,0 +1,6 @@
+/* Stand-in for the game's model base: no geometry, nothing is drawn. */
+package unnamed;
+
+public abstract class bbo
+{
+}

@@ -1,0 +1,7 @@
+/* Stand-in for the game's creature type: a is a monster. */
+package unnamed;
+
+public enum oh
+{
+    a
+}

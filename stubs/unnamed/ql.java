@@ -1,0 +1,9 @@
+/* Stand-in for one of the game's AI tasks: plain, its a() is false. */
+package unnamed;
+
+public class ql extends ps
+{
+    public ql(og owner)
+    {
+    }
+}
