@@ -37,12 +37,12 @@ public class TalismanOx extends yc
     
 	public void doExplosion(abw world, int i, int j, int k, int side, uf player) {
 		boolean playOnce = true;
-	    // Side 0 moves j up by one, side 2 moves k by one, side 4 moves i by one, side 1 moves all
-	    // three down by one, and sides 3 and 5 leave the point as clicked; e.g. (10, 64, 10) with
-	    // side 1 becomes (9, 63, 9).
+	    // The point moves one block into the clicked face: sides 0 and 1 move j up or down by one,
+	    // sides 2 and 3 move k, and sides 4 and 5 move i; e.g. (10, 64, 10) with side 1 becomes
+	    // (10, 63, 10).
 	    j += side == 0 ? 1 : side == 1 ? -1 : 0;
-	    k += side == 2 ? 1 : side == 1 ? -1 : 0;
-	    i += side == 4 ? 1 : side == 1 ? -1 : 0;
+	    k += side == 2 ? 1 : side == 3 ? -1 : 0;
+	    i += side == 4 ? 1 : side == 5 ? -1 : 0;
 	
 	    // Clear breakable blocks in a 3x3x3 cube around the target
 	    for (int xD = -1; xD <= 1; xD++) {
