@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
+import java.util.TreeMap;
 
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingEvent;
@@ -16,7 +17,7 @@ import net.minecraftforge.event.entity.living.LivingEvent;
 public abstract class of extends nn
 {
     private final Map<ot, os> attributes = new HashMap<ot, os>();
-    public final Map<Integer, nj> effects = new HashMap<Integer, nj>();
+    public final Map<Integer, nj> effects = new TreeMap<Integer, nj>();
     public float health;
 
     public of(abw world)
