@@ -28,12 +28,11 @@ public class RenderPlayerClone extends bhe
 	private boolean isHalloween;
 
 	/**
-	 * This overload skips the date check, so isHalloween stays false and a(nn) always returns
-	 * Player_Texture.
+	 * Hands on to the overload below, so it runs the same date check.
 	 */
 	public RenderPlayerClone(ModelPlayerClone model, float par2)
 	{
-		super(model, par2);
+		this((bbo) model, par2);
 	}
 
 	public RenderPlayerClone(bbo par1ModelBase, float par2)
