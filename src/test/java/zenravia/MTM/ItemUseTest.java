@@ -88,32 +88,34 @@ public class ItemUseTest
         assertTrue(player.effects.isEmpty());
     }
 
+    /** The world after a player at (5, 70, -3) used the item, which must be gone from the hand. */
+    private static abw summonWith(yc item)
+    {
+        abw world = new abw(false);
+        uf player = Host.player(world, item);
+        player.b(5, 70, -3);
+        use(player);
+        assertNull(player.aZ());
+        return world;
+    }
+
     @Test
     public void theTigerSplitsIntoACloneAndTheYinHalf()
     {
-        abw world = new abw(false);
-        uf player = Host.player(world, TalismansItems.tigertalisman);
-        player.b(5, 70, -3);
-        use(player);
+        abw world = summonWith(TalismansItems.tigertalisman);
         nn clone = world.entities.get(1);
         ss yin = (ss) world.entities.get(2);
         assertTrue(clone instanceof EntityPlayerClone);
         assertEquals(Arrays.asList(5.0, 70.0, -3.0, 5.0, 70.0, -3.0), Arrays.asList(clone.u, clone.v, clone.w, yin.u, yin.v, yin.w));
         assertEquals(TalismansItems.tigertalismanone.cv, yin.item.d);
-        assertNull(player.aZ());
     }
 
     @Test
     public void thePuppetBecomesAWoodGolem()
     {
-        abw world = new abw(false);
-        uf player = Host.player(world, TalismansItems.woodgolempuppet);
-        player.b(5, 70, -3);
-        use(player);
-        nn golem = world.entities.get(1);
+        nn golem = summonWith(TalismansItems.woodgolempuppet).entities.get(1);
         assertTrue(golem instanceof EntityWoodGolem);
         assertEquals(Arrays.asList(5.0, 70.0, -3.0), Arrays.asList(golem.u, golem.v, golem.w));
-        assertNull(player.aZ());
     }
 
     @Test
