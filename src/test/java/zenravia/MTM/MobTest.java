@@ -120,6 +120,17 @@ public class MobTest
     }
 
     @Test
+    public void aCloneThatAgesOutOnAClientDropsNothing()
+    {
+        abw client = new abw(true);
+        EntityPlayerClone clone = new EntityPlayerClone(client);
+        client.d(clone);
+        clone.ac = 601;
+        client.tick();
+        assertTrue(client.entities.isEmpty());
+    }
+
+    @Test
     public void aKilledCloneDropsTheYangHalf()
     {
         EntityPlayerClone clone = spawn(new EntityPlayerClone(world), 0);

@@ -1,7 +1,7 @@
 /*
  * An oq-based mob that registers tasks in c and d, targets og entities through qy, and sets its
- * size with a(0.6F, 1.8F). l_ removes the clone with x() once ac passes a limit and drops a
- * tigertalismantwo. b(boolean,int) drops the same item, and a(nk) returns null.
+ * size with a(0.6F, 1.8F). l_ removes the clone with x() once ac passes a limit and, on the
+ * server, drops a tigertalismantwo. b(boolean,int) drops the same item, and a(nk) returns null.
  */
 package zenravia.MTM.mobs;
 
@@ -65,11 +65,14 @@ public class EntityPlayerClone extends oq
 	@Override
 	public void l_()
 	{
-		// The clone vanishes after 600 ticks and leaves its drop behind
+		// The clone vanishes after 600 ticks and, on the server, leaves its drop behind
 		if (this.ac > 10 * 60)
 		{
 			this.x();
-			this.b(TalismansItems.tigertalismantwo.cv, 1);
+			if (!this.q.I)
+			{
+				this.b(TalismansItems.tigertalismantwo.cv, 1);
+			}
 		}
 		super.l_();
 	}
