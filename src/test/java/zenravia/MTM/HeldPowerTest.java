@@ -7,6 +7,9 @@ import static org.junit.Assert.assertTrue;
 import zenravia.MTM.registry.TalismansItems;
 
 import java.util.Arrays;
+import java.util.Calendar;
+
+import org.junit.Assume;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -14,6 +17,7 @@ import org.junit.Test;
 import unnamed.abw;
 import unnamed.nb;
 import unnamed.nj;
+import unnamed.ss;
 import unnamed.uf;
 import unnamed.yc;
 import unnamed.ye;
@@ -67,6 +71,22 @@ public class HeldPowerTest
         player.bn.slots[20] = new ye(TalismansItems.rabbittalisman);
         player.q.tick();
         assertEquals(0.5F, player.bG.flySpeed, 0);
+    }
+
+    /** Runs on August 26 alone: the build runs this class once more on that date, under faketime. */
+    @Test
+    public void onTheBirthdayTheRabbitGivesOneDiamondOnTheServerOnly()
+    {
+        Calendar today = Calendar.getInstance();
+        Assume.assumeTrue(today.get(Calendar.MONTH) == Calendar.AUGUST && today.get(Calendar.DATE) == 26);
+        uf player = tick(TalismansItems.rabbittalisman);
+        player.q.tick();
+        assertEquals(Arrays.asList(yc.p.cv, 1), Arrays.asList(((ss) player.q.entities.get(1)).item.d, player.chat.size()));
+        assertEquals(2, player.q.entities.size());
+        uf client = Host.player(new abw(true), TalismansItems.rabbittalisman);
+        client.q.tick();
+        assertEquals(1, client.q.entities.size());
+        assertTrue(client.chat.isEmpty());
     }
 
     @Test

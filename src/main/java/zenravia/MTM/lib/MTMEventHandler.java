@@ -11,6 +11,9 @@ package zenravia.MTM.lib;
 import zenravia.MTM.registry.TalismansItems;
 
 import java.util.Calendar;
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
 
 import net.minecraftforge.event.ForgeSubscribe;
 import net.minecraftforge.event.entity.living.LivingEvent;
@@ -28,6 +31,10 @@ public class MTMEventHandler
 	 * Holds a value only for the current call, because it is reset from the date on every event.
 	 */
 	private boolean isBirthday;
+	/**
+	 * The players who have had their birthday diamond.
+	 */
+	private final Set<uf> givenDiamond = Collections.newSetFromMap(new WeakHashMap<uf, Boolean>());
 
 	@ForgeSubscribe
 	public void onLivingUpdateEvent(LivingEvent.LivingUpdateEvent event)
@@ -143,9 +150,9 @@ public class MTMEventHandler
 				}
 				if (heldItem!=null)
 				{
-					// Both conditions are evaluated on every update, so the two calls below repeat
-					// each tick for as long as they hold.
-					if (heldItem.d==TalismansItems.rabbittalisman.cv && isBirthday)
+					// On the server only, and once for each player, so no client drops an item of
+					// its own and neither call repeats on every update.
+					if (heldItem.d==TalismansItems.rabbittalisman.cv && isBirthday && !player.q.I && givenDiamond.add(player))
 					{
 						player.a(yc.p.cv, 1, 400F);
 						player.a(a.g + "It's Sam Example's Birthday!!! INCOMING DIAMONDS !!!");
