@@ -1,9 +1,10 @@
 /*
  * An rv-based mob that keeps two countdowns, attackTimer and holdRoseTick. m and setHoldingRose
  * set them, and c() decrements them. m sets attackTimer to 10 and sends byte 4 through q.a(this,
- * byte); setHoldingRose sends byte 11. The client-only a(byte) handles those two bytes by setting
- * the same fields, so the client keeps its own copies. getAttackTimer and getHoldRoseTick expose
- * the values. When it dies, it asks for a mousetalisman and entries from two aqz fields.
+ * byte); setHoldingRose sends byte 11, or 34 to clear. The client-only a(byte) handles those
+ * bytes by setting the same fields, so the client keeps its own copies. getAttackTimer and
+ * getHoldRoseTick expose the values. When it dies, it asks for a mousetalisman and entries from
+ * two aqz fields.
  */
 package zenravia.MTM.mobs;
 
@@ -40,7 +41,7 @@ public class EntityWoodGolem extends rv
 	 */
 	private int attackTimer;
 	/**
-	 * Set to 400 or 0 by setHoldingRose, or to 400 by state byte 11.
+	 * Set to 400 or 0 by setHoldingRose, or to 400 by state byte 11 and 0 by state byte 34.
 	 */
 	private int holdRoseTick;
 
@@ -174,6 +175,10 @@ public class EntityWoodGolem extends rv
 		{
 			this.holdRoseTick = 400;
 		}
+		else if (par1 == 34)
+		{
+			this.holdRoseTick = 0;
+		}
 		else
 		{
 			super.a(par1);
@@ -188,10 +193,10 @@ public class EntityWoodGolem extends rv
 
 	public void setHoldingRose(boolean par1)
 	{
-		// true starts a 400 countdown and false clears it; byte 11 is then broadcast so that
-		// a(byte) can run.
+		// true starts a 400 countdown and false clears it; byte 11 or 34 is then broadcast so that
+		// a(byte) does the same on clients.
 		this.holdRoseTick = par1 ? 400 : 0;
-		this.q.a(this, (byte)11);
+		this.q.a(this, (byte)(par1 ? 11 : 34));
 	}
 
 	@Override
