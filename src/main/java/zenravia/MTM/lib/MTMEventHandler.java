@@ -41,9 +41,9 @@ public class MTMEventHandler
 	{
 		Calendar calendar = Calendar.getInstance();
 
-		// Calendar field 2 is the zero-based month, hence the +1, and field 5 is the day of month;
-		// the >= and <= bounds compare against the same number, so they admit a single day.
-		if ((calendar.get(2)+1) == 8 && calendar.get(5) >= 26 && calendar.get(5) <= 26)
+		// Calendar.MONTH counts from 0, hence the +1; the >= and <= bounds compare against the
+		// same number, so they admit a single day.
+		if ((calendar.get(Calendar.MONTH)+1) == 8 && calendar.get(Calendar.DATE) >= 26 && calendar.get(Calendar.DATE) <= 26)
 		{
 			isBirthday = true; 
 		}

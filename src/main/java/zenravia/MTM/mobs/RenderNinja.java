@@ -30,7 +30,7 @@ public class RenderNinja extends bhe
 		Calendar calendar = Calendar.getInstance();
 
 		// The +1 converts the zero-based month, and both day bounds are inclusive.
-		if ((calendar.get(2)+1) == 12 && calendar.get(5) >= 24 && calendar.get(5) <= 26)
+		if ((calendar.get(Calendar.MONTH)+1) == 12 && calendar.get(Calendar.DATE) >= 24 && calendar.get(Calendar.DATE) <= 26)
 		{
 			this.isChristmas = true; 
 		}

@@ -42,7 +42,7 @@ public class RenderPlayerClone extends bhe
 		Calendar calendar = Calendar.getInstance();
 
 		// The lower and upper day bounds are the same number, so only a single day qualifies.
-		if ((calendar.get(2)+1) == 10 && calendar.get(5) >= 31 && calendar.get(5) <= 31)
+		if ((calendar.get(Calendar.MONTH)+1) == 10 && calendar.get(Calendar.DATE) >= 31 && calendar.get(Calendar.DATE) <= 31)
 		{
 			this.isHalloween = true; 
 		}

@@ -29,7 +29,7 @@ public class RenderWoodGolem extends bhe
 		Calendar calendar = Calendar.getInstance();
 
 		// The +1 converts the zero-based month, and the day range is inclusive at both ends.
-		if ((calendar.get(2)+1) == 12 && calendar.get(5) >= 24 && calendar.get(5) <= 26)
+		if ((calendar.get(Calendar.MONTH)+1) == 12 && calendar.get(Calendar.DATE) >= 24 && calendar.get(Calendar.DATE) <= 26)
 		{
 			this.isChristmas = true; 
 		}
