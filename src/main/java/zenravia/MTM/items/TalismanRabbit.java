@@ -31,7 +31,7 @@ public class TalismanRabbit extends yc
         super(id);
         cw = 1;
         a(MagicalTalismansMod.tabTalismans);
-        Calendar birthday = Calendar.getInstance();;
+        Calendar birthday = Calendar.getInstance();
 		// Calendar.MONTH counts from 0, hence the +1; the day bounds are equal, so exactly one day
 		// of that month matches.
 		if(birthday.get(Calendar.MONTH)+1 == 8 && birthday.get(Calendar.DATE)>=26 && birthday.get(Calendar.DATE)<=26)

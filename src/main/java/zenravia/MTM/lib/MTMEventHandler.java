@@ -55,7 +55,7 @@ public class MTMEventHandler
 		if (event.entity instanceof uf)
 		{
 			uf player = (uf) event.entity;
-			ye heldItem = ((uf)event.entity).aZ();
+			ye heldItem = player.aZ();
 
 			// Every block repeats this check, so no talisman has any effect while bG.d is true.
 			if (!player.bG.d)
@@ -100,7 +100,7 @@ public class MTMEventHandler
 		if (event.entity instanceof uf)
 		{
 			uf player=(uf)event.entity;
-			ye heldItem=((uf)event.entity).aZ();
+			ye heldItem=player.aZ();
 
 			if (!player.bG.d)
 			{
@@ -127,7 +127,7 @@ public class MTMEventHandler
 		if (event.entity instanceof uf)
 		{
 			uf player=(uf)event.entity;
-			ye heldItem=((uf)event.entity).aZ();
+			ye heldItem=player.aZ();
 
 			if (!player.bG.d)
 			{
@@ -164,7 +164,7 @@ public class MTMEventHandler
 		if (event.entity instanceof uf)
 		{
 			uf player=(uf)event.entity;
-			ye heldItem=((uf)event.entity).aZ();
+			ye heldItem=player.aZ();
 
 			if (!player.bG.d)
 			{
@@ -181,7 +181,7 @@ public class MTMEventHandler
 		if (event.entity instanceof uf)
 		{
 			uf player=(uf)event.entity;
-			ye heldItem=((uf)event.entity).aZ();
+			ye heldItem=player.aZ();
 
 			if (!player.bG.d)
 			{
@@ -199,7 +199,7 @@ public class MTMEventHandler
 		if (event.entity instanceof uf)
 		{
 			uf player=(uf)event.entity;
-			ye heldItem=((uf)event.entity).aZ();
+			ye heldItem=player.aZ();
 
 			if (!player.bG.d)
 			{
@@ -226,7 +226,7 @@ public class MTMEventHandler
 		if (event.entity instanceof uf)
 		{
 			uf player=(uf)event.entity;
-			ye heldItem=((uf)event.entity).aZ();
+			ye heldItem=player.aZ();
 
 			if (!player.bG.d)
 			{
@@ -243,7 +243,7 @@ public class MTMEventHandler
 		if (event.entity instanceof uf)
 		{
 			uf player=(uf)event.entity;
-			ye heldItem=((uf)event.entity).aZ();
+			ye heldItem=player.aZ();
 
 			if (!player.bG.d)
 			{
@@ -266,7 +266,7 @@ public class MTMEventHandler
 		if (event.entity instanceof uf)
 		{
 			uf player = (uf)event.entity;
-			ye heldItem = ((uf)event.entity).aZ();
+			ye heldItem = player.aZ();
 
 			if (!player.bG.d)
 			{

@@ -106,7 +106,7 @@ public class EntityWoodGolem extends rv
 	{
 		for (int i = 0; i < 2; ++i)
 		{
-			this.q.a("enchantmenttable", this.u + (this.ab.nextDouble() - 0.5D) * (double)this.O, this.v + this.ab.nextDouble() * (double)this.P - 0.25D, this.w + (this.ab.nextDouble() - 0.5D) * (double)this.O, (this.ab.nextDouble() - 0.5D) * 2.0D, -this.ab.nextDouble(), (this.ab.nextDouble() - 0.5D) * 2.0D);
+			this.q.a("enchantmenttable", this.u + (this.ab.nextDouble() - 0.5D) * this.O, this.v + this.ab.nextDouble() * this.P - 0.25D, this.w + (this.ab.nextDouble() - 0.5D) * this.O, (this.ab.nextDouble() - 0.5D) * 2.0D, -this.ab.nextDouble(), (this.ab.nextDouble() - 0.5D) * 2.0D);
 
 			if (this.attackTimer > 0)
 			{
@@ -125,7 +125,7 @@ public class EntityWoodGolem extends rv
 			if (this.x * this.x + this.z * this.z > 2.500000277905201E-7D && this.ab.nextInt(5) == 0)
 			{
 				int blockX = ls.c(this.u);
-				int blockY = ls.c(this.v - 0.20000000298023224D - (double)this.N);
+				int blockY = ls.c(this.v - 0.20000000298023224D - this.N);
 				int blockZ = ls.c(this.w);
 				int blockId = this.q.a(blockX, blockY, blockZ);
 
@@ -133,7 +133,7 @@ public class EntityWoodGolem extends rv
 				// id and q.h at that position.
 				if (blockId > 0)
 				{
-					this.q.a("tilecrack_" + blockId + "_" + this.q.h(blockX, blockY, blockZ), this.u + (this.ab.nextFloat() - 0.5D) * (double)this.O, this.E.b + 0.1D, this.w + (this.ab.nextFloat() - 0.5D) * (double)this.O, 4.0D * ((double)this.ab.nextFloat() - 0.5D), 0.5D, ((double)this.ab.nextFloat() - 0.5D) * 4.0D);
+					this.q.a("tilecrack_" + blockId + "_" + this.q.h(blockX, blockY, blockZ), this.u + (this.ab.nextFloat() - 0.5D) * this.O, this.E.b + 0.1D, this.w + (this.ab.nextFloat() - 0.5D) * this.O, 4.0D * (this.ab.nextFloat() - 0.5D), 0.5D, (this.ab.nextFloat() - 0.5D) * 4.0D);
 				}
 			}
 		}

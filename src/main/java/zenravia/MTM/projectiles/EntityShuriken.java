@@ -27,8 +27,7 @@ public class EntityShuriken extends uq {
     @Override
     protected void a(ata par1MovingObjectPosition) {
         if (par1MovingObjectPosition.g != null) {
-            byte i = 5;
-            par1MovingObjectPosition.g.a(nb.a(this, this.h()), i);
+            par1MovingObjectPosition.g.a(nb.a(this, this.h()), 5);
         }
         for (int j = 0; j < 8; ++j) {
             this.q.a("largesmoke", this.u, this.v, this.w, 0.0D, 0.0D, 0.0D);
