@@ -36,9 +36,9 @@ public class TalismanDragon extends yc
              entitylargefireball.b(entityplayer.u + vec3.c * d, entityplayer.v + vec3.d * d, entityplayer.w + vec3.e * d);
              // Assigned after construction and after b(...), so these values are the ones the
              // entity has when added, e.g. vec3.c 0.6 gives 0.06.
-             entitylargefireball.b = vec3.c * 0.100000000000000000D;
-             entitylargefireball.c = vec3.d * 0.100000000000000000D;
-             entitylargefireball.d = vec3.e * 0.100000000000000000D;
+             entitylargefireball.b = vec3.c * 0.1D;
+             entitylargefireball.c = vec3.d * 0.1D;
+             entitylargefireball.d = vec3.e * 0.1D;
              world.d(entitylargefireball);
          }
     	 return itemstack;

@@ -36,9 +36,9 @@ public class TalismanPig extends yc
              entitylargefireball.b(entityplayer.u + vec3.c * d, entityplayer.v + 1, entityplayer.w + vec3.e * d);
              // Set after placement; vec3.d still feeds c, so the path can rise or fall even though
              // the start height ignores it.
-             entitylargefireball.b = vec3.c * 0.100000000000000000D;
-             entitylargefireball.c = vec3.d * 0.100000000000000000D;
-             entitylargefireball.d = vec3.e * 0.100000000000000000D;
+             entitylargefireball.b = vec3.c * 0.1D;
+             entitylargefireball.c = vec3.d * 0.1D;
+             entitylargefireball.d = vec3.e * 0.1D;
              world.d(entitylargefireball);
          }
     	 return itemstack;

@@ -211,11 +211,11 @@ public class MTMEventHandler
 					{
 						if (heldItem.d==TalismansItems.monkeytalisman.cv)
 						{
-							player.y=0.1000000014901161193847656250;
+							player.y=0.1F;
 
 							if (event.entity.ah())
 							{
-								event.entity.y=-0.1000000014901161193847656250;
+								event.entity.y=-0.1F;
 							}
 						}
 					}

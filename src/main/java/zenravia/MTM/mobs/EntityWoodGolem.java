@@ -125,7 +125,7 @@ public class EntityWoodGolem extends rv
 			if (this.x * this.x + this.z * this.z > 2.500000277905201E-7D && this.ab.nextInt(5) == 0)
 			{
 				int blockX = ls.c(this.u);
-				int blockY = ls.c(this.v - 0.20000000298023224D - this.N);
+				int blockY = ls.c(this.v - 0.2F - this.N);
 				int blockZ = ls.c(this.w);
 				int blockId = this.q.a(blockX, blockY, blockZ);
 
@@ -152,7 +152,7 @@ public class EntityWoodGolem extends rv
 		if (hit)
 		{
 			// The upward push is added only when the hit succeeded; the sound plays either way.
-			par1Entity.y += 0.4000000059604645D;
+			par1Entity.y += 0.4F;
 		}
 
 		this.a("mob.irongolem.throw", 1.0F, 1.0F);
