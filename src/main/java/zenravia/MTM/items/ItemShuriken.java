@@ -25,23 +25,23 @@ public class ItemShuriken extends yc
     }
 
     @Override
-    public ye a(ye par1ItemStack, abw par2World, uf par3EntityPlayer)
+    public ye a(ye itemstack, abw world, uf player)
     {
-        if (!par3EntityPlayer.bG.d)
+        if (!player.bG.d)
         {
-            --par1ItemStack.b;
+            --itemstack.b;
         }
 
         // Volume 0.5; the pitch is 0.4 divided by a random factor, e.g. nextFloat 0.5 gives 0.4 /
         // (0.2 + 0.8) = 0.4.
-        par2World.a(par3EntityPlayer, "random.bow", 0.5F, 0.4F / (f.nextFloat() * 0.4F + 0.8F));
+        world.a(player, "random.bow", 0.5F, 0.4F / (f.nextFloat() * 0.4F + 0.8F));
 
-        if (!par2World.I)
+        if (!world.I)
         {
-            par2World.d(new EntityShuriken(par2World, par3EntityPlayer));
+            world.d(new EntityShuriken(world, player));
         }
         
-        return par1ItemStack;
+        return itemstack;
     }
     @SideOnly(Side.CLIENT)
     public void a(ye itemstack, uf player, List list, boolean par4)

@@ -18,9 +18,9 @@ import unnamed.ye;
  */
 public class TalismanDog  extends yc
 {
-    public TalismanDog(int par1)
+    public TalismanDog(int itemID)
     {
-        super(par1);
+        super(itemID);
         cw = 1;
         a(MagicalTalismansMod.tabTalismans);
     }

@@ -17,9 +17,9 @@ import unnamed.ye;
 
 public class TalismanDragon extends yc
 {
-    public TalismanDragon(int par1)
+    public TalismanDragon(int itemID)
     {
-        super(par1);
+        super(itemID);
         cw = 1;
         a(MagicalTalismansMod.tabTalismans);
     }

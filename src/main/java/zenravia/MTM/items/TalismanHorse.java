@@ -15,9 +15,9 @@ import unnamed.ye;
 
 public class TalismanHorse extends yc
 {
-    public TalismanHorse(int par1)
+    public TalismanHorse(int itemID)
     {
-        super(par1);
+        super(itemID);
         cw = 1;
         a(MagicalTalismansMod.tabTalismans);
     }

@@ -17,9 +17,9 @@ import unnamed.ye;
  */
 public class TalismanMonkey extends yc
 {
-    public TalismanMonkey(int par1)
+    public TalismanMonkey(int itemID)
     {
-        super(par1);
+        super(itemID);
         cw = 1;
         a(MagicalTalismansMod.tabTalismans);
     }

@@ -18,9 +18,9 @@ import unnamed.ye;
  */
 public class TalismanMouse extends yc
 {
-    public TalismanMouse(int par1)
+    public TalismanMouse(int itemID)
     {
-        super(par1);
+        super(itemID);
         cw = 1;
         a(MagicalTalismansMod.tabTalismans);
     }

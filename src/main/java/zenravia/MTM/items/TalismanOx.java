@@ -21,9 +21,9 @@ import unnamed.ye;
  */
 public class TalismanOx extends yc
 {
-    public TalismanOx(int par1)
+    public TalismanOx(int itemID)
     {
-        super(par1);
+        super(itemID);
         cw = 1;
         a(MagicalTalismansMod.tabTalismans);
     }

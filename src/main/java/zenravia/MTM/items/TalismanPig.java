@@ -17,9 +17,9 @@ import unnamed.ye;
 
 public class TalismanPig extends yc
 {
-    public TalismanPig(int par1)
+    public TalismanPig(int itemID)
     {
-        super(par1);
+        super(itemID);
         cw = 1;
         a(MagicalTalismansMod.tabTalismans);
     }
@@ -29,17 +29,17 @@ public class TalismanPig extends yc
     	 if (!world.I)
          {
     		 atc vec3 = entityplayer.aa();
-             uo entitylargefireball = new uo(world, entityplayer, 1, 1, 1);
+             uo entitysmallfireball = new uo(world, entityplayer, 1, 1, 1);
              double d = 1;
              // Horizontal offset follows vec3.c and vec3.e, but the height is always player.v + 1,
              // e.g. v 64 spawns at 65 whatever vec3.d is.
-             entitylargefireball.b(entityplayer.u + vec3.c * d, entityplayer.v + 1, entityplayer.w + vec3.e * d);
+             entitysmallfireball.b(entityplayer.u + vec3.c * d, entityplayer.v + 1, entityplayer.w + vec3.e * d);
              // Set after placement; vec3.d still feeds c, so the path can rise or fall even though
              // the start height ignores it.
-             entitylargefireball.b = vec3.c * 0.1D;
-             entitylargefireball.c = vec3.d * 0.1D;
-             entitylargefireball.d = vec3.e * 0.1D;
-             world.d(entitylargefireball);
+             entitysmallfireball.b = vec3.c * 0.1D;
+             entitysmallfireball.c = vec3.d * 0.1D;
+             entitysmallfireball.d = vec3.e * 0.1D;
+             world.d(entitysmallfireball);
          }
     	 return itemstack;
     }

@@ -38,11 +38,11 @@ public class TalismanRabbit extends yc
 		    isBirthday = true;
     }
 
-    public boolean a(ye par1ItemStack, uf par2EntityPlayer, abw par3World, int par4, int par5, int par6, int par7, float par8, float par9, float par10) 
+    public boolean a(ye itemstack, uf player, abw world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) 
     {
     	if(isBirthday)
     	{
-    		par3World.a(par2EntityPlayer, "mtm:recordintro", 1.0F, 1.0F);
+    		world.a(player, "mtm:recordintro", 1.0F, 1.0F);
     		return true;
     	}
 		return false;

@@ -18,9 +18,9 @@ import unnamed.ye;
  */
 public class TalismanRooster extends yc
 {
-    public TalismanRooster(int par1)
+    public TalismanRooster(int itemID)
     {
-        super(par1);
+        super(itemID);
         cw = 1;
         a(MagicalTalismansMod.tabTalismans);
     }

@@ -18,9 +18,9 @@ import unnamed.ye;
  */
 public class TalismanSheep extends yc
 {
-    public TalismanSheep(int par1)
+    public TalismanSheep(int itemID)
     {
-        super(par1);
+        super(itemID);
         cw = 1;
         a(MagicalTalismansMod.tabTalismans);
     }

@@ -17,9 +17,9 @@ import unnamed.ye;
  */
 public class TalismanSnake extends yc
 {
-    public TalismanSnake(int par1)
+    public TalismanSnake(int itemID)
     {
-        super(par1);
+        super(itemID);
         cw = 1;
         a(MagicalTalismansMod.tabTalismans);
     }

@@ -18,9 +18,9 @@ import unnamed.ye;
 
 public class TalismanTiger extends yc 
 {
-	public TalismanTiger(int par1)
+	public TalismanTiger(int itemID)
     {
-        super(par1);
+        super(itemID);
         cw = 1;
         a(MagicalTalismansMod.tabTalismans);
     }

@@ -17,9 +17,9 @@ import unnamed.ye;
  */
 public class TalismanTigerone extends yc
 {
-    public TalismanTigerone(int par1)
+    public TalismanTigerone(int itemID)
     {
-        super(par1);
+        super(itemID);
         cw = 1;
         a(MagicalTalismansMod.tabTalismans);
     }

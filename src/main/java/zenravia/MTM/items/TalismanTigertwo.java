@@ -17,9 +17,9 @@ import unnamed.ye;
  */
 public class TalismanTigertwo extends yc
 {
-    public TalismanTigertwo(int par1)
+    public TalismanTigertwo(int itemID)
     {
-        super(par1);
+        super(itemID);
         cw = 1;
         a(MagicalTalismansMod.tabTalismans);
     }

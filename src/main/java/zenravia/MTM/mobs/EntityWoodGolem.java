@@ -164,24 +164,24 @@ public class EntityWoodGolem extends rv
 	 */
 	@SideOnly(Side.CLIENT)
 	@Override
-	public void a(byte par1)
+	public void a(byte state)
 	{
-		if (par1 == 4)
+		if (state == 4)
 		{
 			this.attackTimer = 10;
 			this.a("mob.irongolem.throw", 1.0F, 1.0F);
 		}
-		else if (par1 == 11)
+		else if (state == 11)
 		{
 			this.holdRoseTick = 400;
 		}
-		else if (par1 == 34)
+		else if (state == 34)
 		{
 			this.holdRoseTick = 0;
 		}
 		else
 		{
-			super.a(par1);
+			super.a(state);
 		}
 	}
 
@@ -191,12 +191,12 @@ public class EntityWoodGolem extends rv
 		return this.attackTimer;
 	}
 
-	public void setHoldingRose(boolean par1)
+	public void setHoldingRose(boolean holdingRose)
 	{
 		// true starts a 400 countdown and false clears it; byte 11 or 34 is then broadcast so that
 		// a(byte) does the same on clients.
-		this.holdRoseTick = par1 ? 400 : 0;
-		this.q.a(this, (byte)(par1 ? 11 : 34));
+		this.holdRoseTick = holdingRose ? 400 : 0;
+		this.q.a(this, (byte)(holdingRose ? 11 : 34));
 	}
 
 	@Override

@@ -20,8 +20,8 @@ public class EntityShuriken extends uq {
         super(par1World, par2EntityLivingBase);
     }
 
-    public EntityShuriken(abw par1World, double par2, double par4, double par6) {
-        super(par1World, par2, par4, par6);
+    public EntityShuriken(abw par1World, double x, double y, double z) {
+        super(par1World, x, y, z);
     }
 
     @Override

@@ -13,8 +13,8 @@ import unnamed.ww;
 
 public final class TalismansTab extends ww {
 
-    public TalismansTab(int par1, String par2Str) {
-        super(par1, par2Str);
+    public TalismansTab(int id, String label) {
+        super(id, label);
     }
 
     @SideOnly(Side.CLIENT)
