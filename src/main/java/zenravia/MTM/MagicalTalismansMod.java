@@ -20,6 +20,7 @@ import cpw.mods.fml.common.registry.VillagerRegistry;
 
 import zenravia.MTM.lib.LootHandler;
 import zenravia.MTM.lib.MTMEventHandler;
+import zenravia.MTM.lib.Reference;
 import zenravia.MTM.mobs.EntityNinja;
 import zenravia.MTM.mobs.EntityPlayerClone;
 import zenravia.MTM.mobs.EntityWoodGolem;
@@ -40,15 +41,15 @@ import unnamed.nu;
 import unnamed.oh;
 import unnamed.ww;
 
-@Mod(modid = "mtm", name = "Magical Talismans Mod", version = "1.0.2")
+@Mod(modid = Reference.MOD_ID, name = Reference.MOD_NAME, version = Reference.VERSION)
 @NetworkMod(clientSideRequired = true, serverSideRequired = false)
 public class MagicalTalismansMod
 {
     // Instance of this mod
-    @Mod.Instance("mtm")
+    @Mod.Instance(Reference.MOD_ID)
     public static MagicalTalismansMod instance;
     // Says where the client and server 'proxy' code is loaded.
-    @SidedProxy(clientSide = "zenravia.MTM.proxy.ClientProxy", serverSide = "zenravia.MTM.proxy.CommonProxy")
+    @SidedProxy(clientSide = Reference.CLIENT_PROXY_CLASS, serverSide = Reference.SERVER_PROXY_CLASS)
     public static CommonProxy proxy;
     // Mod's creative tabs
     public static ww tabTalismans = new TalismansTab(ww.getNextID(), "tabTalismans");
